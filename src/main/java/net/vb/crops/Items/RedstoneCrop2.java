@@ -1,0 +1,20 @@
+package net.vb.crops.Items;
+
+import net.minecraft.class_1935;
+import net.minecraft.class_2302;
+import net.minecraft.class_4970;
+import net.vb.crops.init.ItemsInit;
+
+/**
+ * The tier-2 redstone plant, planted by REDSTONE_SEEDS_TIER2; picking it gives that seed back.
+ */
+public class RedstoneCrop2 extends class_2302 {
+    public RedstoneCrop2(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected class_1935 method_9832() {
+        return ItemsInit.REDSTONE_SEEDS_TIER2;
+    }
+}

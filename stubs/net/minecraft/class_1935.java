@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17 (not the game's code): only what the crops mod calls.
+package net.minecraft;
+
+/**
+ * Stand-in for the game's ItemConvertible.
+ */
+public interface class_1935 {
+    class_1792 method_8389();
+}

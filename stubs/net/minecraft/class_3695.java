@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17 (not the game's code): only what the crops mod calls.
+package net.minecraft;
+
+/**
+ * Stand-in for the game's Profiler, an empty type here.
+ */
+public interface class_3695 {
+}
