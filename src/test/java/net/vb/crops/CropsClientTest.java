@@ -3,6 +3,8 @@ package net.vb.crops;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
+
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.minecraft.class_1798;
@@ -26,7 +28,7 @@ class CropsClientTest {
         for (String resource : CropsTest.RESOURCES) {
             int tint = blockTint(resource + "_plant_tier1");
             assertEquals(tint, blockTint(resource + "_plant_tier2"), resource);
-            for (String tier : new String[] {"tier1", "tier2"}) {
+            for (String tier : List.of("tier1", "tier2")) {
                 class_2248 plant = class_2378.field_11146.method_10223(Utils.ID(resource + "_plant_" + tier));
                 assertSame(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.getLayer(plant), resource + " " + tier);
                 class_1798 seed = (class_1798) class_2378.field_11142.method_10223(Utils.ID(resource + "_seeds_" + tier));
