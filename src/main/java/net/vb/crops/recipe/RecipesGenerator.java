@@ -151,7 +151,7 @@ public class RecipesGenerator {
         for (Map.Entry<String, ShapedRecipeMaterials> recipe : SHAPED_SEEDS_RECIPES.entrySet()) {
             ShapedRecipeMaterials material = recipe.getValue();
             // The recipe id comes from the map key, and the crafted result comes from
-            // material.output. In every entry shown, the two resolve to the same name.
+            // material.output. In every entry, the two resolve to the same name.
             RECIPES.put(Utils.ID(recipe.getKey()), ShapedRecipeGenerator.generateSeedsJson(material.prodItem, material.matItem, material.seedsItem, material.prodType, material.matType, material.seedsType, material.output));
         }
     }

@@ -12,7 +12,7 @@ public class ShapedRecipeMaterials {
     public class_2960 seedsItem;
     /**
      * Ingredient types paired with prodItem, matItem and seedsItem in the same order. Every entry
-     * shown passes "item".
+     * passes "item".
      */
     public String prodType;
     public String matType;
